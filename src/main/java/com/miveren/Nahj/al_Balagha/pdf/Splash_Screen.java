@@ -6,13 +6,15 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Splash_Screen extends AppCompatActivity {
+    private Thread thread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
         // A background thread keeps the 4000 ms wait off the main thread, so the splash layout
         // stays drawn and responsive.
-        new Thread(){
+        (thread = new Thread(){
             public void run(){
                 try {
                     sleep(4000);
@@ -25,6 +27,12 @@ public class Splash_Screen extends AppCompatActivity {
                 }
 
             }
-        }.start();
+        }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }

@@ -22,10 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppTest {
     @Test
     public void splashOpensMainActivity() throws InterruptedException {
+        Robolectric.buildActivity(Splash_Screen.class).setup().destroy();
         Splash_Screen splash = Robolectric.setupActivity(Splash_Screen.class);
         Thread.sleep(5000);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
